@@ -1,0 +1,3 @@
+package com.bririlor.view
+
+class SwitchMySubscriptionActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.bririlor.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class SettingsViewModel : ViewModel()
