@@ -11,8 +11,7 @@ import org.xmlpull.v1.XmlPullParser
 
 class FirebaseRemoteConfig internal constructor(private val context: Context) {
     private var defaults: Map<String, String> = emptyMap()
-    var configSettings: FirebaseRemoteConfigSettings? = null
-        private set
+    private var configSettings: FirebaseRemoteConfigSettings? = null
 
     fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings) {
         configSettings = settings
