@@ -133,10 +133,6 @@ public final class SignInServer {
         if (account == null) {
             return refuse(401, "Sesión no válida");
         }
-        String email = body.get("email");
-        if (email != null && !email.equals(account.get("email")) && account(email) != null) {
-            return refuse(409, "El correo " + email + " ya está registrado");
-        }
         for (String field : PROFILE_FIELDS) {
             if (body.get(field) != null) {
                 account.put(field, body.get(field));

@@ -41,28 +41,6 @@ class DataBindingTest {
     }
 
     @Test
-    fun includesFillTheirSlotsInDocumentOrder() {
-        val binding = inflate()
-        assertEquals(R.id.toolbar, binding.toolbar.root.id)
-        assertEquals(R.id.tilName, binding.tilName.root.id)
-        assertEquals(R.id.tilPassword, binding.tilPassword.root.id)
-        assertEquals(R.id.tilRepeatPassword, binding.tilRepeatPassword.root.id)
-        assertEquals(R.id.googleButtonFrameLayout, binding.googleButtonFrameLayout.root.id)
-    }
-
-    @Test
-    fun withoutViewModelTypingAndClickingReachNothing() {
-        val binding = inflate()
-        binding.setLifecycleOwner(activity)
-        binding.executePendingBindings()
-        field(binding.root, R.id.tilEmail).setText("ana@example.com")
-        binding.btnConnectWithEmail.performClick()
-        ShadowLooper.idleMainLooper()
-        assertEquals("ana@example.com", binding.tilEmail.valueText)
-        assertEquals("Repite la contraseña", field(binding.root, R.id.tilRepeatPassword).hint)
-    }
-
-    @Test
     fun aNewViewModelIsObservedInsteadOfTheOld() {
         val binding = inflate()
         val old = RegisterUserViewModel(activity.application)

@@ -60,6 +60,7 @@ class UserProfileActivityTest {
         UserUtil.user.value = null
         val activity = Robolectric.buildActivity(UserProfileActivity::class.java).setup().get()
         save(activity)
-        assertEquals("Inicia sesión para continuar", ShadowToast.getTextOfLatestToast())
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Sesión no válida", ShadowToast.getTextOfLatestToast())
     }
 }

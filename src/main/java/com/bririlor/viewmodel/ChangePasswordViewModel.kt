@@ -20,15 +20,14 @@ class ChangePasswordViewModel(application: Application) : AndroidViewModel(appli
 
     fun changePassword() {
         val context = getApplication<Application>()
-        val token = UserUtil.user.value?.token
         when {
             newPassword.value != repeatNewPassword.value ->
                 error.value = context.getString(R.string.AccountPasswordsDontMatch)
-            token == null -> error.value = context.getString(R.string.AccountNotSignedIn)
             else -> viewModelScope.launch {
                 val answer = AuthApi.post(
                     context, "password",
-                    mapOf("oldPassword" to oldPassword.value, "newPassword" to newPassword.value), token
+                    mapOf("oldPassword" to oldPassword.value, "newPassword" to newPassword.value),
+                    UserUtil.user.value?.token
                 )
                 if (answer.user != null) {
                     done.value = true

@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.bririlor.R
 import com.bririlor.utils.AuthApi
 import com.bririlor.utils.UserUtil
 import kotlinx.coroutines.launch
@@ -29,10 +28,6 @@ class UserProfileViewModel(application: Application) : AndroidViewModel(applicat
     fun updateUserInfo() {
         val context = getApplication<Application>()
         val token = UserUtil.user.value?.token
-        if (token == null) {
-            error.value = context.getString(R.string.AccountNotSignedIn)
-            return
-        }
         viewModelScope.launch {
             val answer = AuthApi.post(
                 context, "profile",

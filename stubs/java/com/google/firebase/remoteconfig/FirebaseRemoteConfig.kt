@@ -11,10 +11,9 @@ import org.xmlpull.v1.XmlPullParser
 
 class FirebaseRemoteConfig internal constructor(private val context: Context) {
     private var defaults: Map<String, String> = emptyMap()
-    private var configSettings: FirebaseRemoteConfigSettings? = null
 
+    // Nothing is fetched, so the fetch settings change nothing.
     fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings) {
-        configSettings = settings
     }
 
     fun setDefaultsAsync(resourceId: Int) {

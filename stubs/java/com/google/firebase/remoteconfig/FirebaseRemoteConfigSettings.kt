@@ -1,15 +1,14 @@
 /*
- * Stand-in for Firebase's remote config settings (not served here): only the minimum fetch interval
- * that the app sets.
+ * Stand-in for Firebase's remote config settings (not served here): the builder takes the minimum
+ * fetch interval that the app sets; nothing is fetched, so nothing reads it.
  */
 package com.google.firebase.remoteconfig
 
-class FirebaseRemoteConfigSettings(val minimumFetchIntervalInSeconds: Long) {
+class FirebaseRemoteConfigSettings {
 
     class Builder {
-        // Twelve hours unless the app sets it.
-        var minimumFetchIntervalInSeconds: Long = 43200
+        var minimumFetchIntervalInSeconds: Long? = null
 
-        fun build() = FirebaseRemoteConfigSettings(minimumFetchIntervalInSeconds)
+        fun build() = FirebaseRemoteConfigSettings()
     }
 }
