@@ -20,20 +20,20 @@ class ChangePasswordViewModel(application: Application) : AndroidViewModel(appli
 
     fun changePassword() {
         val context = getApplication<Application>()
-        when {
-            newPassword.value != repeatNewPassword.value ->
-                error.value = context.getString(R.string.AccountPasswordsDontMatch)
-            else -> viewModelScope.launch {
-                val answer = AuthApi.post(
-                    context, "password",
-                    mapOf("oldPassword" to oldPassword.value, "newPassword" to newPassword.value),
-                    UserUtil.user.value?.token
-                )
-                if (answer.user != null) {
-                    done.value = true
-                } else {
-                    error.value = answer.message
-                }
+        if (newPassword.value != repeatNewPassword.value) {
+            error.value = context.getString(R.string.AccountPasswordsDontMatch)
+            return
+        }
+        viewModelScope.launch {
+            val answer = AuthApi.post(
+                context, "password",
+                mapOf("oldPassword" to oldPassword.value, "newPassword" to newPassword.value),
+                UserUtil.user.value?.token
+            )
+            if (answer.user != null) {
+                done.value = true
+            } else {
+                error.value = answer.message
             }
         }
     }
