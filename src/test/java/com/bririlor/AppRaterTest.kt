@@ -76,6 +76,15 @@ class AppRaterTest {
     }
 
     @Test
+    fun rateWithoutAStoreStillStopsAsking() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val dialog = thirdLaunchOverThreeDays()
+        click(dialog, R.id.btnRate)
+        assertTrue(prefs.getBoolean("dontshowagain", false))
+        assertFalse(dialog.isAdded)
+    }
+
+    @Test
     fun laterResetsTheLaunchCount() {
         val dialog = thirdLaunchOverThreeDays()
         click(dialog, R.id.btnLater)

@@ -45,6 +45,14 @@ class ConfigurationLibTest {
     }
 
     @Test
+    fun absentKeysLeaveFlagsOffAndPagesEmpty() {
+        setRemote()
+        assertFalse(ConfigurationLib.isLoginEnable())
+        assertFalse(ConfigurationLib.isPremiumUser("premium_yearly"))
+        assertEquals("", ConfigurationLib.getTermsURL(context))
+    }
+
+    @Test
     fun bookmarksNeedSubscriptionWhichNeedsLogin() {
         val on = "[\"es\"]"
         setRemote(

@@ -188,11 +188,11 @@ object ConfigurationLib {
     }
 
     /**
-     * Throws if the string is not a JSON array of strings; a JSON "null" yields null and the
-     * toList call then fails.
+     * Throws if the string is not a JSON array of strings; an empty string or a JSON "null" yields
+     * an empty list.
      */
     fun extractListFromJson(str: String): List<String> {
-        return Gson().fromJson(str, Array<String>::class.java).toList()
+        return Gson().fromJson(str, Array<String>::class.java)?.toList() ?: emptyList()
     }
 
     /**
@@ -234,7 +234,7 @@ object ConfigurationLib {
                     LocalizedConfig::class.java
                 )
                 // The locale is lowercased to match the map's keys, for example "ES" becomes "es".
-                config.getLocale(useLocale.lowercase(Locale.getDefault())) ?: baseUrl
+                config?.getLocale(useLocale.lowercase(Locale.getDefault())) ?: baseUrl
             } else baseUrl
     }
 
@@ -251,7 +251,7 @@ object ConfigurationLib {
                     json,
                     LocalizedConfig::class.java
                 )
-                authUrl = config.getLocale((context.getString(R.string.settings_lang)).lowercase(Locale.getDefault()))
+                authUrl = config?.getLocale((context.getString(R.string.settings_lang)).lowercase(Locale.getDefault()))
                     ?: authUrl
             }
         }
@@ -267,7 +267,7 @@ object ConfigurationLib {
             json,
             LocalizedConfig::class.java
         )
-        return config.getLocale((ctx.getString(R.string.settings_lang)).lowercase(Locale.getDefault()))
+        return config?.getLocale((ctx.getString(R.string.settings_lang)).lowercase(Locale.getDefault()))
             ?: ""
     }
 
@@ -278,7 +278,7 @@ object ConfigurationLib {
             json,
             LocalizedConfig::class.java
         )
-        return config.getLocale((ctx.getString(R.string.settings_lang)).lowercase(Locale.getDefault()))
+        return config?.getLocale((ctx.getString(R.string.settings_lang)).lowercase(Locale.getDefault()))
             ?: ""
     }
 
@@ -289,7 +289,7 @@ object ConfigurationLib {
             json,
             LocalizedConfig::class.java
         )
-        return config.getLocale((ctx.getString(R.string.settings_lang)).lowercase(Locale.getDefault()))
+        return config?.getLocale((ctx.getString(R.string.settings_lang)).lowercase(Locale.getDefault()))
             ?: ""
     }
 

@@ -1,6 +1,7 @@
 package com.bririlor.view.dialogs
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.res.Resources
 import android.net.Uri
@@ -73,12 +74,16 @@ class BottomRateDialog : BottomSheetDialogFragment() {
 
         binding.btnRate.setOnClickListener(object : View.OnClickListener {
             override fun onClick(arg0: View?) {
-                startActivity(
-                    Intent(
-                        "android.intent.action.VIEW",
-                        Uri.parse("market://details?id=com.bririlor.MCS")
+                try {
+                    startActivity(
+                        Intent(
+                            "android.intent.action.VIEW",
+                            Uri.parse("market://details?id=com.bririlor.MCS")
+                        )
                     )
-                )
+                } catch (e: ActivityNotFoundException) {
+                    // No app store to open; the choice is still saved below.
+                }
                 editor?.putBoolean("dontshowagain", true)
                 editor?.apply()
                 dialog?.dismiss()
