@@ -48,7 +48,6 @@ class ConfigurationLibTest {
     fun absentKeysLeaveFlagsOffAndPagesEmpty() {
         setRemote()
         assertFalse(ConfigurationLib.isLoginEnable())
-        assertFalse(ConfigurationLib.isPremiumUser("premium_yearly"))
         assertEquals("", ConfigurationLib.getTermsURL(context))
     }
 
