@@ -2,6 +2,7 @@ package com.bririlor.view.dialogs
 
 import android.app.Dialog
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
 import android.net.Uri
@@ -60,12 +61,11 @@ class BottomRateDialog : BottomSheetDialogFragment() {
     private fun setUpBottomSheet() {
         // With no context, prefs and editor stay null; the buttons then skip the preference writes
         // but still dismiss.
-        val prefs = context?.getSharedPreferences("apprater", 0)
+        val prefs = context?.getSharedPreferences("apprater", Context.MODE_PRIVATE)
         val editor = prefs?.edit()
         // The inflated root sits inside the sheet container, so its parent is the view the
         // behavior attaches to; a missing parent throws.
-        val parent = view?.parent ?: throw NullPointerException("null cannot be cast to non-null type android.view.View")
-        behavior = BottomSheetBehavior.from(parent as View)
+        behavior = BottomSheetBehavior.from(view?.parent as View)
         bottomSheet = binding.content
         // lbl_title_rate is a format string that takes the app name.
         binding.tvTitle.text = String.format(getString(R.string.lbl_title_rate),getString(R.string.app_name))
@@ -73,11 +73,11 @@ class BottomRateDialog : BottomSheetDialogFragment() {
         binding.btnRate.text = getString(R.string.lbl_rate)
 
         binding.btnRate.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(arg0: View?) {
+            override fun onClick(v: View?) {
                 try {
                     startActivity(
                         Intent(
-                            "android.intent.action.VIEW",
+                            Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=com.bririlor.MCS")
                         )
                     )
@@ -92,7 +92,7 @@ class BottomRateDialog : BottomSheetDialogFragment() {
 
         binding.btnLater.text = getText(R.string.lbl_remind_later)
         binding.btnLater.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(arg0: View?) {
+            override fun onClick(v: View?) {
                 // Only "launch_count" is reset to 0; "dontshowagain" is left unchanged.
                 editor?.putLong("launch_count", 0)
                 editor?.apply()
@@ -102,15 +102,11 @@ class BottomRateDialog : BottomSheetDialogFragment() {
 
         binding.btnNo.text = getText(R.string.lbl_no_rate)
         binding.btnNo.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(arg0: View?) {
-                if (editor != null) {
-                    editor.putBoolean("dontshowagain", true)
-                }
-                if (editor != null) {
-                    // commit writes synchronously, while the other two buttons use apply.
-                    editor.commit()
-                }
-                this@BottomRateDialog.dialog?.dismiss()
+            override fun onClick(v: View?) {
+                editor?.putBoolean("dontshowagain", true)
+                // commit writes synchronously, while the other two buttons use apply.
+                editor?.commit()
+                dialog?.dismiss()
             }
         })
     }
