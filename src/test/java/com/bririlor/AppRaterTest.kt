@@ -1,5 +1,6 @@
 package com.bririlor
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Button
@@ -20,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class AppRaterTest {
-    private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("apprater", 0)
+    private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("apprater", Context.MODE_PRIVATE)
     private val fourDaysAgo = System.currentTimeMillis() - 4L * 24 * 60 * 60 * 1000
 
     private fun launch(): MainActivity {

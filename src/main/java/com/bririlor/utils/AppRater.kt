@@ -13,14 +13,14 @@ object AppRater {
 
     fun appLaunched(mContext: Context, fragmentManager: FragmentManager) {
         appTitle = mContext.getString(R.string.app_name)
-        val prefs = mContext.getSharedPreferences("apprater", 0)
+        val prefs = mContext.getSharedPreferences("apprater", Context.MODE_PRIVATE)
         if (prefs.getBoolean("dontshowagain", false)) {
             return
         }
         val editor = prefs.edit()
         // Every call that gets past the opt-out check adds one launch, so the count is cumulative
         // across sessions.
-        var launchCount = prefs.getLong("launch_count", 0) + 1
+        val launchCount = prefs.getLong("launch_count", 0) + 1
         editor.putLong("launch_count", launchCount)
         var dateFirstLaunch = prefs.getLong("date_firstlaunch", 0)
         // Zero means no first launch is stored yet, so the first call records the current time.
