@@ -160,7 +160,7 @@ object ConfigurationLib {
         // With a context the language is refreshed from resources and cached; without one the last
         // cached value, initially "ES", is reused.
         header_value_lang = if(context != null){
-            context.getString(R.string.settings_lang).also { header_value_lang = it }
+            context.getString(R.string.settings_lang)
         }else{
             Log.d("LANG", header_value_lang)
             header_value_lang
